@@ -1,0 +1,824 @@
+package com.welmevex.backend.flexycup;
+
+import com.welmevex.backend.csv_controller.AssignQuery;
+import com.welmevex.backend.csv_controller.ColumnsQ;
+import com.welmevex.backend.csv_controller.FiltersQuery;
+import com.welmevex.backend.csv_controller.PathQ;
+import com.welmevex.backend.csv_controller.Querys;
+import com.welmevex.ui.FileTextPane;
+
+import java.util.ArrayList;
+
+import java_cup.runtime.Symbol;
+
+/** CUP generated parser.
+  */
+@SuppressWarnings({"rawtypes"})
+public class SqlParser extends java_cup.runtime.lr_parser {
+
+  public final Class getSymbolContainer() {
+    return sym.class;
+  }
+
+  /** Default constructor. */
+  @Deprecated
+  public SqlParser() {super();}
+
+  /** Constructor which sets the default scanner. */
+  @Deprecated
+  public SqlParser(java_cup.runtime.Scanner s) {super(s);}
+
+  /** Constructor which sets the default scanner and symbol factory. */
+  public SqlParser(java_cup.runtime.Scanner s, java_cup.runtime.SymbolFactory sf) {super(s,sf);}
+
+  /** Production table. */
+  protected static final short _production_table[][] = 
+    unpackFromStrings(new String[] {
+    "" });
+
+  /** Access to production table. */
+  public short[][] production_table() {return _production_table;}
+
+  /** Parse-action table. */
+  protected static final short[][] _action_table = 
+    unpackFromStrings(new String[] {
+    "" });
+
+  /** Access to parse-action table. */
+  public short[][] action_table() {return _action_table;}
+
+  /** <code>reduce_goto</code> table. */
+  protected static final short[][] _reduce_table = 
+    unpackFromStrings(new String[] {
+    "" });
+
+  /** Access to <code>reduce_goto</code> table. */
+  public short[][] reduce_table() {return _reduce_table;}
+
+  /** Instance of action encapsulation class. */
+  protected CUP$SqlParser$actions action_obj;
+
+  /** Action encapsulation object initializer. */
+  protected void init_actions()
+    {
+      action_obj = new CUP$SqlParser$actions(this);
+    }
+
+  /** Invoke a user supplied parse action. */
+  public java_cup.runtime.Symbol do_action(
+    int                        act_num,
+    java_cup.runtime.lr_parser parser,
+    java.util.Stack            stack,
+    int                        top)
+    throws java.lang.Exception
+    {
+      /* call code in generated class */
+      return action_obj.CUP$SqlParser$do_action(act_num, parser, stack, top);
+    }
+
+  /** Indicates start state. */
+  public int start_state() {return 0;}
+  /** Indicates start production. */
+  public int start_production() {return 0;}
+
+  /** <code>EOF</code> Symbol index. */
+  public int EOF_sym() {return 0;}
+
+  /** <code>error</code> Symbol index. */
+  public int error_sym() {return 1;}
+
+
+
+  public ArrayList<FileTextPane> panes = new ArrayList<FileTextPane>();
+  
+  public SqlParser(SqlLexer lex){
+    super(lex);
+  }
+
+  public void syntax_error(Symbol s){
+    String lexeme = s.value.toString();
+    int line = s.left;
+    int col = s.right;
+    System.out.println("ERROR SINTÁCTICO RECUPERADO");
+    System.out.println("\tLexeme: "+lexeme);
+    System.out.println("\trow: "+line);
+    System.out.println("\tcol: "+col);
+    TError err = new TError(lexeme,"Error Sintáctico","Token no esperado",line,col);
+    Querys.errors.add(err);
+    //Skip every token up to the one with code 2 (or the end of input), then parse again
+    try{
+      while(true){
+        java_cup.runtime.Symbol siguiente = ((java_cup.runtime.Scanner)getScanner()).next_token();
+        if(siguiente.sym == 2 || siguiente.sym == EOF_sym()){
+          break;
+        }
+      }
+      parse();
+    }
+    catch(Exception e){
+    }
+    
+  }
+
+  public void unrecovered_syntax_error(Symbol s)throws Exception{
+    String lexeme = s.value.toString();
+    int line = s.left;
+    int col = s.right;
+    System.out.println("ERROR SINTACTICO NO RECUPERABLE");
+    System.out.println("\tLexeme: "+lexeme);
+    System.out.println("\trow: "+line);
+    System.out.println("\tcol: "+col);
+    TError err = new TError(lexeme,"Error Sintáctico","Token no esperado",line,col);
+    Querys.errors.add(err);
+  }
+
+  protected int error_sync_size(){ return 10;}
+
+  class CUP$SqlParser$actions {
+  /** Self reference. */
+  private final SqlParser parser;
+
+  /** Constructor.
+   * @param Pparser reference to parser object.
+  */
+  CUP$SqlParser$actions(SqlParser Pparser) {
+    parser = Pparser;
+  }
+
+  /** Method with the actual generated action code.
+   * @param CUP$SqlParser$act_num integer code identifying the production for which an action should be performed.
+   * @param CUP$SqlParser$parser reference to the parser.
+   * @param CUP$SqlParser$stack parse stack.
+   * @param CUP$SqlParser$top index of the top of <code>CUP$SqlParser$stack</code>.
+   * @return Symbol of terminal type for LHS non-term.
+   */
+  public final java_cup.runtime.Symbol CUP$SqlParser$do_action_part00000000(
+    int                        CUP$SqlParser$act_num,
+    java_cup.runtime.lr_parser CUP$SqlParser$parser,
+    java.util.Stack            CUP$SqlParser$stack,
+    int                        CUP$SqlParser$top)
+    throws java.lang.Exception
+    {
+      /* Symbol object for return from actions */
+      java_cup.runtime.Symbol CUP$SqlParser$result;
+
+      /* select the action based on the action number */
+      switch (CUP$SqlParser$act_num)
+        {
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 0: // $START
+            {
+              Object RESULT =null;
+		int start_valleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int start_valright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		Object start_val = (Object)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		RESULT = start_val;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("$START",0, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+          /* ACCEPT */
+          CUP$SqlParser$parser.done_parsing();
+          return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 1: // instrucciones
+            {
+              Object RESULT =null;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("instrucciones",0, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 2: // instrucciones
+            {
+              Object RESULT =null;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("instrucciones",0, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 3: // instruccion
+            {
+              Object RESULT =null;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("instruccion",1, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 4: // instruccion
+            {
+              Object RESULT =null;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("instruccion",1, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 5: // instruccion
+            {
+              Object RESULT =null;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("instruccion",1, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 6: // instruccion
+            {
+              Object RESULT =null;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("instruccion",1, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 7: // seleccionar, all columns
+            {
+              Object RESULT =null;
+		int pathleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int pathright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String path = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int fleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int fright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> f = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+            path = path.replace(".","/");
+            PathQ p = new PathQ(path,pathleft,pathright);
+            String q = "";
+            if(f == null){
+              q = Querys.select(p);
+            }
+            else{
+              q = Querys.select(p,f);
+            }
+            if(!q.isEmpty()){
+              FileTextPane pane = new FileTextPane(q);
+              panes.add(pane);
+            }
+            
+
+            
+            CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("seleccionar",2, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 8: // seleccionar, chosen columns
+            {
+              Object RESULT =null;
+		int cleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int cright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		ArrayList<ColumnsQ> c = (ArrayList<ColumnsQ>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int pathleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int pathright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String path = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int fleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int fright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> f = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+            path = path.replace(".","/");
+            PathQ p = new PathQ(path,pathleft,pathright);
+            String q = "";
+            if(f == null){
+              q = Querys.selectC(p,c);
+            }
+            else{
+              q = Querys.select(p,c,f);
+            }
+            if(!q.isEmpty()){
+              FileTextPane pane = new FileTextPane(q);
+              panes.add(pane);
+            }
+
+            
+            CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("seleccionar",2, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 9: // insertar, all columns
+            {
+              Object RESULT =null;
+		int pathleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)).left;
+		int pathright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)).right;
+		String path = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)).value;
+		int vleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int vright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		ArrayList<String> v = (ArrayList<String>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+            path = path.replace(".","/");
+            PathQ p = new PathQ(path,pathleft,pathright);
+            Querys.insert(p,v);
+            
+
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("insertar",3, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-6)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 10: // insertar, chosen columns
+            {
+              Object RESULT =null;
+		int pathleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-7)).left;
+		int pathright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-7)).right;
+		String path = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-7)).value;
+		int cleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-5)).left;
+		int cright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-5)).right;
+		ArrayList<ColumnsQ> c = (ArrayList<ColumnsQ>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-5)).value;
+		int vleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int vright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		ArrayList<String> v = (ArrayList<String>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+            path = path.replace(".","/");
+            if(c.size()==v.size()){
+              PathQ p = new PathQ(path,pathleft,pathright);
+              Querys.insert(p,c,v);
+            }
+            else{
+              TError err = new TError("","Semántico(?","Cantidad de columnas y valores diferentes",cleft,cright);
+              Querys.errors.add(err);
+            }
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("insertar",3, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-9)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 11: // actualizar
+            {
+              Object RESULT =null;
+		int pathleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int pathright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String path = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int aleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int aright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		ArrayList<AssignQuery> a = (ArrayList<AssignQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int fleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int fright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> f = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+                path = path.replace(".","/");
+                PathQ p = new PathQ(path,pathleft,pathright);
+                if(f == null){
+                  Querys.update(p,a);
+                }
+                else{
+                  Querys.update(p,a,f);
+                }
+                
+               
+
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("actualizar",4, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-5)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 12: // asignar, first assignment
+            {
+              ArrayList<AssignQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+              ColumnsQ col = new ColumnsQ(id,idleft,idright);
+              ArrayList<AssignQuery> a = new ArrayList<>();
+              AssignQuery as = new AssignQuery(col,e);
+              a.add(as);
+              RESULT = a;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("asignar",14, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 13: // asignar, further assignment
+            {
+              ArrayList<AssignQuery> RESULT =null;
+		int aleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)).left;
+		int aright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)).right;
+		ArrayList<AssignQuery> a = (ArrayList<AssignQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)).value;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+              ColumnsQ col = new ColumnsQ(id,idleft,idright);
+              AssignQuery as = new AssignQuery(col,e);
+              a.add(as);
+              RESULT = a;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("asignar",14, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 14: // eliminar
+            {
+              Object RESULT =null;
+		int pathleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int pathright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String path = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int fleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int fright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> f = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+          path = path.replace(".","/");
+          PathQ p = new PathQ(path,pathleft,pathright);
+          if(f == null){
+            Querys.delete(p);
+          }
+          else{
+            Querys.delete(p,f);
+          }
+          
+
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("eliminar",5, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 15: // filter, with conditions (reversed into source order)
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int condleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int condright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> cond = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+              ArrayList<FiltersQuery> f = new ArrayList<>();
+              for(int i=cond.size()-1;i>=0;i--){
+                  f.add(cond.get(i));
+                }
+              RESULT = f;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("filter",13, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 16: // filter, empty
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("filter",13, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 17: // conditions, equality
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int condPleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int condPright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> condP = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+              ColumnsQ col = new ColumnsQ(id,idleft,idright);
+              FiltersQuery fil;
+              fil = new FiltersQuery(col,"=",e,0);
+              condP.add(fil);
+              RESULT = condP;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("conditions",12, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 18: // conditions, other comparison
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int signleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).left;
+		int signright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).right;
+		String sign = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int condPleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int condPright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> condP = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+              ColumnsQ col = new ColumnsQ(id,idleft, idright);
+              FiltersQuery fil;
+              fil = new FiltersQuery(col,sign,e,0);
+              condP.add(fil);
+              RESULT = condP;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("conditions",12, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 19: // conditionsP, empty
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+              RESULT = new ArrayList<>();
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("conditionsP",11, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 20: // conditionsP, type 2 with equality
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int aleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int aright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> a = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+                ColumnsQ col = new ColumnsQ(id,idleft, idright);
+                FiltersQuery fil;
+                fil = new FiltersQuery(col,"=",e,2);
+                a.add(fil);
+                RESULT = a;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("conditionsP",11, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 21: // conditionsP, type 2 with other comparison
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int signleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).left;
+		int signright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).right;
+		String sign = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int aleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int aright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> a = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+                ColumnsQ col = new ColumnsQ(id,idleft,idright);
+                FiltersQuery fil;
+                fil = new FiltersQuery(col,sign,e,2);
+                a.add(fil);
+                RESULT = a;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("conditionsP",11, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 22: // conditionsP, type 3 with equality
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int oleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int oright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> o = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+              ColumnsQ col = new ColumnsQ(id,idleft,idright);
+              FiltersQuery fil;
+              fil = new FiltersQuery(col,"=",e,3);
+              o.add(fil);
+              RESULT = o;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("conditionsP",11, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 23: // conditionsP, type 3 with other comparison
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int signleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).left;
+		int signright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).right;
+		String sign = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int oleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int oright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> o = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+                ColumnsQ col = new ColumnsQ(id,idleft,idright);
+                FiltersQuery fil;
+                fil = new FiltersQuery(col,sign,e,3);
+                o.add(fil);
+                RESULT = o;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("conditionsP",11, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 24: // and, empty
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+              RESULT = new ArrayList<>();
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("and",9, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 25: // and, equality
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int aleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int aright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> a = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+            ColumnsQ col = new ColumnsQ(id,idleft, idright);
+            FiltersQuery fil;
+            fil = new FiltersQuery(col,"=",e,2);
+            a.add(fil);
+            RESULT = a;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("and",9, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 26: // and, other comparison
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int signleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).left;
+		int signright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).right;
+		String sign = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int aleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int aright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> a = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+            ColumnsQ col = new ColumnsQ(id,idleft,idright);
+            FiltersQuery fil;
+            fil = new FiltersQuery(col,sign,e,2);
+            a.add(fil);
+            RESULT = a;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("and",9, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 27: // symbol 10, empty
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+              RESULT = new ArrayList<>();
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("",10, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 28: // symbol 10, equality
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int oleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int oright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> o = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+            ColumnsQ col = new ColumnsQ(id,idleft, idright);
+            FiltersQuery fil;
+            fil = new FiltersQuery(col,"=",e,3);
+            o.add(fil);
+            RESULT = o;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("",10, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 29: // symbol 10, other comparison
+            {
+              ArrayList<FiltersQuery> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).value;
+		int signleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).left;
+		int signright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).right;
+		String sign = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-1)).value;
+		int oleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int oright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		ArrayList<FiltersQuery> o = (ArrayList<FiltersQuery>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+            ColumnsQ col = new ColumnsQ(id,idleft,idright);
+            FiltersQuery fil;
+            fil = new FiltersQuery(col,sign,e,3);
+            o.add(fil);
+            RESULT = o;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("",10, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 30: // listV, first value
+            {
+              ArrayList<String> RESULT =null;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+            ArrayList<String> v = new ArrayList<>();
+            v.add(e);
+            RESULT = v;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("listV",7, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 31: // listV, further value
+            {
+              ArrayList<String> RESULT =null;
+		int vleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).left;
+		int vright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).right;
+		ArrayList<String> v = (ArrayList<String>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).value;
+		int eleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int eright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		String e = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+            v.add(e);
+            RESULT = v;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("listV",7, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 32: // listC, first column
+            {
+              ArrayList<ColumnsQ> RESULT =null;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+            ColumnsQ col = new ColumnsQ(id,idleft, idright);
+            ArrayList<ColumnsQ> c = new ArrayList<>();
+            c.add(col);
+            RESULT = c;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("listC",8, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 33: // listC, further column
+            {
+              ArrayList<ColumnsQ> RESULT =null;
+		int cleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).left;
+		int cright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).right;
+		ArrayList<ColumnsQ> c = (ArrayList<ColumnsQ>)((java_cup.runtime.Symbol) CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)).value;
+		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int idright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		String id = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+            ColumnsQ col = new ColumnsQ(id,idleft, idright);
+            c.add(col);
+            RESULT = c;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("listC",8, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-2)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 34: // expr, plain value
+            {
+              String RESULT =null;
+		int dleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int dright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		String d = (String)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+              RESULT = d;
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("expr",6, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+            return CUP$SqlParser$result;
+
+          /*. . . . . . . . . . . . . . . . . . . .*/
+          case 35: // expr, quoted value with the quotes removed
+            {
+              String RESULT =null;
+		int sleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).left;
+		int sright = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()).right;
+		Object s = (Object)((java_cup.runtime.Symbol) CUP$SqlParser$stack.peek()).value;
+              RESULT = s.toString().replace("\"","");
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("expr",6, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+            }
+          return CUP$SqlParser$result;
+
+          /* . . . . . .*/
+          default:
+            throw new Exception(
+               "Invalid action number "+CUP$SqlParser$act_num+"found in internal parse table");
+
+        }
+    }
+
+  public final java_cup.runtime.Symbol CUP$SqlParser$do_action(
+    int                        CUP$SqlParser$act_num,
+    java_cup.runtime.lr_parser CUP$SqlParser$parser,
+    java.util.Stack            CUP$SqlParser$stack,
+    int                        CUP$SqlParser$top)
+    throws java.lang.Exception
+    {
+              return CUP$SqlParser$do_action_part00000000(
+                               CUP$SqlParser$act_num,
+                               CUP$SqlParser$parser,
+                               CUP$SqlParser$stack,
+                               CUP$SqlParser$top);
+    }
+}
+
+}
