@@ -1,0 +1,11 @@
+package com.welmevex.ui;
+
+import javax.swing.JTextPane;
+
+public class FileTextPane extends JTextPane {
+
+  public FileTextPane(String text){
+    setText(text);
+    setEditable(false);
+  }
+}
