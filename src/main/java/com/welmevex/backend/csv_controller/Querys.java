@@ -14,19 +14,44 @@ public class Querys {
   public static ArrayList<TError> errors = new ArrayList<TError>();
 
   public static String select(PathQ p) throws IOException {
-    return seleccionar(p, null, new ArrayList<FiltersQuery>());
+    return select(p, null, new ArrayList<FiltersQuery>());
   }
 
   public static String select(PathQ p, ArrayList<FiltersQuery> filters) throws IOException {
-    return seleccionar(p, null, filters);
+    return select(p, null, filters);
   }
 
   public static String selectC(PathQ p, ArrayList<ColumnsQ> columns) throws IOException {
-    return seleccionar(p, columns, new ArrayList<FiltersQuery>());
+    return select(p, columns, new ArrayList<FiltersQuery>());
   }
 
+  //columns null: todas las columnas del encabezado
   public static String select(PathQ p, ArrayList<ColumnsQ> columns, ArrayList<FiltersQuery> filters) throws IOException {
-    return seleccionar(p, columns, filters);
+    ArrayList<String[]> filas = leer(p);
+    if(filas == null){
+      return "";
+    }
+    String[] header = filas.get(0);
+    int[] idx = new int[header.length];
+    for(int i=0;i<idx.length;i++){
+      idx[i] = i;
+    }
+    if(columns != null){
+      idx = indices(header, columns);
+    }
+    ArrayList<String[]> pasan = filtrar(filas, filters);
+    if(idx == null || pasan == null){
+      return "";
+    }
+    pasan.add(0, header);
+    String q = "";
+    for(String[] fila : pasan){
+      for(int i=0;i<idx.length;i++){
+        q += (i > 0 ? "," : "") + fila[idx[i]];
+      }
+      q += "\n";
+    }
+    return q;
   }
 
   public static void insert(PathQ p, ArrayList<String> values) throws IOException {
@@ -101,35 +126,6 @@ public class Querys {
     }
     filas.removeAll(pasan);
     escribir(p, filas);
-  }
-
-  //columns null: todas las columnas del encabezado
-  private static String seleccionar(PathQ p, ArrayList<ColumnsQ> columns, ArrayList<FiltersQuery> filters) throws IOException {
-    ArrayList<String[]> filas = leer(p);
-    if(filas == null){
-      return "";
-    }
-    String[] header = filas.get(0);
-    int[] idx = new int[header.length];
-    for(int i=0;i<idx.length;i++){
-      idx[i] = i;
-    }
-    if(columns != null){
-      idx = indices(header, columns);
-    }
-    ArrayList<String[]> pasan = filtrar(filas, filters);
-    if(idx == null || pasan == null){
-      return "";
-    }
-    pasan.add(0, header);
-    String q = "";
-    for(String[] fila : pasan){
-      for(int i=0;i<idx.length;i++){
-        q += (i > 0 ? "," : "") + fila[idx[i]];
-      }
-      q += "\n";
-    }
-    return q;
   }
 
   //Filas de <path>.csv, la primera es el encabezado; null si el archivo no existe
