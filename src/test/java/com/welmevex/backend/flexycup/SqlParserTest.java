@@ -95,6 +95,13 @@ class SqlParserTest {
     assertError(0, "target.pruebas.alumnos", "Error Sintáctico", "Token no esperado", 2, 15);
     assertEquals(2, p.panes.size());
     assertEquals("nombre\nSol\n", p.panes.get(1).getText());
+
+    //el token no esperado es el propio ";": la sentencia siguiente no se salta y el error se registra una vez
+    Querys.errors.clear();
+    p = correr("ELIMINAR EN target.pruebas.alumnos FILTRAR edad = ;\nSELECCIONAR nombre EN target.pruebas.alumnos FILTRAR edad = 8;");
+    assertEquals(1, Querys.errors.size());
+    assertError(0, ";", "Error Sintáctico", "Token no esperado", 1, 51);
+    assertEquals("nombre\nEva\n", p.panes.get(0).getText());
   }
 
   @Test
