@@ -771,16 +771,16 @@ public class SqlParser extends java_cup.runtime.lr_parser {
             return CUP$SqlParser$result;
 
           /*. . . . . . . . . . . . . . . . . . . .*/
-          case 27: // symbol 10, empty
+          case 27: // or, empty
             {
               ArrayList<FiltersQuery> RESULT =null;
               RESULT = new ArrayList<>();
-              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("",10, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("or",10, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
             }
             return CUP$SqlParser$result;
 
           /*. . . . . . . . . . . . . . . . . . . .*/
-          case 28: // symbol 10, equality
+          case 28: // or, equality
             {
               ArrayList<FiltersQuery> RESULT =null;
 		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
@@ -797,12 +797,12 @@ public class SqlParser extends java_cup.runtime.lr_parser {
             fil = new FiltersQuery(col,"=",e,3);
             o.add(fil);
             RESULT = o;
-              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("",10, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("or",10, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
             }
             return CUP$SqlParser$result;
 
           /*. . . . . . . . . . . . . . . . . . . .*/
-          case 29: // symbol 10, other comparison
+          case 29: // or, other comparison
             {
               ArrayList<FiltersQuery> RESULT =null;
 		int idleft = ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-3)).left;
@@ -822,7 +822,7 @@ public class SqlParser extends java_cup.runtime.lr_parser {
             fil = new FiltersQuery(col,sign,e,3);
             o.add(fil);
             RESULT = o;
-              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("",10, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
+              CUP$SqlParser$result = parser.getSymbolFactory().newSymbol("or",10, ((java_cup.runtime.Symbol)CUP$SqlParser$stack.elementAt(CUP$SqlParser$top-4)), ((java_cup.runtime.Symbol)CUP$SqlParser$stack.peek()), RESULT);
             }
             return CUP$SqlParser$result;
 
