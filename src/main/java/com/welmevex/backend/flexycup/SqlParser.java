@@ -215,13 +215,13 @@ public class SqlParser extends java_cup.runtime.lr_parser {
     System.out.println("\tcol: "+col);
     TError err = new TError(lexeme,"Error Sintáctico","Token no esperado",line,col);
     Querys.errors.add(err);
-    //Skip every token up to the one with code 2 (or the end of input), unless it is this one, then parse the rest with a parser of its own
+    //Skip every token up to the next ';' (or the end of input), unless it is this one, then parse the rest with a parser of its own
     SqlParser resto = new SqlParser((SqlLexer)getScanner());
     resto.panes = panes;
     try{
-      while(s.sym != 2){
-        java_cup.runtime.Symbol siguiente = ((java_cup.runtime.Scanner)getScanner()).next_token();
-        if(siguiente.sym == 2 || siguiente.sym == EOF_sym()){
+      while(s.sym != sym.PYC){
+        java_cup.runtime.Symbol siguiente = getScanner().next_token();
+        if(siguiente.sym == sym.PYC || siguiente.sym == EOF_sym()){
           break;
         }
       }
